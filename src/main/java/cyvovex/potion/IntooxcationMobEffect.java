@@ -1,0 +1,24 @@
+package cyvovex.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+import cyvovex.procedures.Intooxcation_funProcedure;
+
+public class IntooxcationMobEffect extends MobEffect {
+	public IntooxcationMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -13631411);
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		Intooxcation_funProcedure.execute(entity.f_19853_, entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+
+}
