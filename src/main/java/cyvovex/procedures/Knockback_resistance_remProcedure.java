@@ -1,0 +1,19 @@
+package cyvovex.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
+
+public class Knockback_resistance_remProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player && entity instanceof LivingEntity _living) {
+			_living.m_21051_(Attributes.f_22278_).m_22122_().forEach(attribute -> {
+				if (attribute.m_22214_().equals("potion_api:effect_api1"))
+					_living.m_21051_(Attributes.f_22278_).m_22130_(attribute);
+			});
+		}
+	}
+}
