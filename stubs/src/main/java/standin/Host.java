@@ -19,11 +19,17 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.GameType;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -77,6 +83,87 @@ public class Host {
 			loaded = true;
 		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
 			throw new IllegalStateException("The mod could not be loaded", e);
+		}
+	}
+
+	// Gives an effect of the mod (for the ticks and at the amplifier given) or a potion of the mod (its own effects);
+	// false for a name the mod does not have.
+	public boolean give(String name, int duration, int amplifier) {
+		String key = name.startsWith("potion_api:") ? name : "potion_api:" + name;
+		MobEffect effect = ForgeRegistries.MOB_EFFECTS.getValue(key);
+		Potion potion = ForgeRegistries.POTIONS.getValue(key);
+		if (effect != null)
+			player.addEffect(new MobEffectInstance(effect, duration, amplifier, false, true));
+		else if (potion != null)
+			potion.getEffects().forEach(instance -> player.addEffect(new MobEffectInstance(instance)));
+		return effect != null || potion != null;
+	}
+
+	// Each tick as the server runs it.
+	public void tick(int ticks) {
+		for (int i = 0; i < ticks; i++) {
+			server.nextTick();
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
+			player.tickEffects();
+			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		}
+	}
+
+	String state() {
+		StringBuilder out = new StringBuilder();
+		for (Attribute attribute : List.of(Attributes.f_22283_, Attributes.f_22278_, ForgeMod.REACH_DISTANCE.get(), ForgeMod.ATTACK_RANGE.get(),
+				ForgeMod.STEP_HEIGHT_ADDITION.get())) {
+			AttributeInstance instance = player.m_21051_(attribute);
+			out.append("  ").append(attribute.getName()).append(": ").append(instance.getValue()).append(" ")
+					.append(instance.m_22122_().stream().map(AttributeModifier::m_22214_).toList()).append('\n');
+		}
+		return out.append("  may fly: ").append(player.m_150110_().f_35936_).append(", no gravity: ").append(player.isNoGravity())
+				.append(", game mode: ").append(player.f_8941_.m_9290_().name().toLowerCase()).append('\n').toString();
+	}
+
+	String effects() {
+		List<String> effects = player.getActiveEffects().stream()
+				.map(instance -> ForgeRegistries.MOB_EFFECTS.getKey(instance.getEffect()) + " " + instance.getDuration() + " ticks").toList();
+		return "  effects: " + (effects.isEmpty() ? "none" : String.join(", ", effects)) + "\n";
+	}
+
+	// mvn -q compile exec:java -Dexec.args="[--mode survival|adventure|creative] [--ticks N] [--duration D] [--amplifier A] [--kill] NAME..."
+	public static void main(String[] args) {
+		GameType gameType = GameType.SURVIVAL;
+		int ticks = 40, duration = 20, amplifier = 0;
+		boolean kill = false;
+		List<String> names = new ArrayList<>();
+		for (int i = 0; i < args.length; i++) {
+			switch (args[i]) {
+				case "--mode" -> gameType = GameType.valueOf(args[++i].toUpperCase());
+				case "--ticks" -> ticks = Integer.parseInt(args[++i]);
+				case "--duration" -> duration = Integer.parseInt(args[++i]);
+				case "--amplifier" -> amplifier = Integer.parseInt(args[++i]);
+				case "--kill" -> kill = true;
+				default -> names.add(args[i]);
+			}
+		}
+		Host host = new Host(gameType);
+		for (String name : names) {
+			if (!host.give(name, duration, amplifier)) {
+				System.out.println("Unknown effect or potion: " + name);
+				System.exit(2);
+			}
+		}
+		String last = host.state();
+		System.out.print("Tick 0:\n" + last + host.effects());
+		for (int tick = 1; tick <= ticks; tick++) {
+			host.tick(1);
+			String now = host.state();
+			if (!now.equals(last))
+				System.out.print("Tick " + tick + ":\n" + (last = now));
+		}
+		System.out.print("After " + ticks + " ticks:\n" + host.state() + host.effects());
+		if (kill) {
+			host.player.die();
+			System.out.print("After Steve's death:\n" + host.state() + host.effects());
 		}
 	}
 }
