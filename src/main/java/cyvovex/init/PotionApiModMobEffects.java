@@ -88,7 +88,7 @@ public class PotionApiModMobEffects {
 	public static void onMobRemoved(LivingDeathEvent event) {
 		LivingEntity entity = event.getEntityLiving();
 		Entity.RemovalReason reason = entity.m_146911_();
-		if (reason != null && reason == Entity.RemovalReason.KILLED) {
+		if (reason == null || reason == Entity.RemovalReason.KILLED) {
 			if (entity.m_21023_(ATTACKSPEED.get())) {
 
 				Attackspeed_remProcedure.execute(entity);
