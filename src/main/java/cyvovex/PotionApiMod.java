@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import cyvovex.init.PotionApiModMobEffects;
+import cyvovex.init.PotionApiModParticleTypes;
 import cyvovex.init.PotionApiModPotions;
 
 @Mod("potion_api")
@@ -22,6 +23,7 @@ public class PotionApiMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		PotionApiModMobEffects.REGISTRY.register(bus);
 		PotionApiModPotions.REGISTRY.register(bus);
+		PotionApiModParticleTypes.REGISTRY.register(bus);
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 
