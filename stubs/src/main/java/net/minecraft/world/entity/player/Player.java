@@ -18,7 +18,7 @@ public class Player extends LivingEntity {
 	public Player(Level level, String name) {
 		super(level, name, Attributes.f_22283_, Attributes.f_22278_, ForgeMod.REACH_DISTANCE.get(), ForgeMod.ATTACK_RANGE.get(),
 				ForgeMod.STEP_HEIGHT_ADDITION.get());
-		profile = new GameProfile(UUID.nameUUIDFromBytes(name.getBytes()), name);
+		profile = new GameProfile(UUID.nameUUIDFromBytes(name.getBytes()));
 	}
 
 	public Abilities m_150110_() {
