@@ -48,7 +48,7 @@ class EffectsTest {
 	}
 
 	static Stream<Arguments> fixedCommands() {
-		return Stream.of(Arguments.of("clear", 1, List.of("clear")),
+		return Stream.of(Arguments.of("clear", 1, List.of("effect clear @s")),
 				Arguments.of("adaptation", 99, List.of("effect clear @s cataclysm:abyssal_burn", "effect clear @s lycanitesmobs:paralysis")),
 				Arguments.of("cataclysm_resistance", 8, List.of("effect clear @s cataclysm:abyssal_burn", "effect clear @s cataclysm:wetness")),
 				Arguments.of("magnet", 1, List.of("tp @e[type=item,distance=..5] ~ ~ ~")),

@@ -15,6 +15,6 @@ public class Clear_EffectProcedure {
 					new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
 							_ent.f_19853_ instanceof ServerLevel _servLevel ? _servLevel : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
 							_ent.f_19853_.m_142572_(), _ent),
-					("clear"));
+					("effect clear @s"));
 	}
 }
