@@ -13,6 +13,8 @@ import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeMod;
@@ -102,11 +104,10 @@ class EffectsTest {
 		assertTrue(hits >= least && hits <= most, effect + " ran on " + hits + " of " + ticks + " ticks");
 	}
 
-	@ParameterizedTest
-	@CsvSource({ "intooxcation", "panic" })
-	void intooxcationAndPanicTurnThePlayerNowAndThreeTicksLater(String effect) {
+	@Test
+	void intooxcationTurnsThePlayerNowAndThreeTicksLater() {
 		Host host = new Host(GameType.SURVIVAL);
-		host.give(effect, 2000, 0);
+		host.give("intooxcation", 2000, 0);
 		host.tick(2003);
 		List<Commands.Run> runs = host.server.m_129892_().runs();
 		List<Integer> first = runs.stream().filter(run -> run.command().equals("tp @s ~ ~ ~ ~10 ~")).map(run -> run.tick() + 3).toList();
@@ -116,6 +117,17 @@ class EffectsTest {
 		assertEquals(0, second % 2);
 		assertTrue(first.size() >= 880 && first.size() <= 1120, "first turn on " + first.size() + " ticks");
 		assertTrue(second / 2 >= 395 && second / 2 <= 605, "second turn on " + second / 2 + " ticks");
+	}
+
+	@Test
+	void panicPutsTheItemInThePlayersHandOnCooldown() {
+		Host host = new Host(GameType.SURVIVAL);
+		Item item = new Item();
+		host.player.setMainHandItem(new ItemStack(item));
+		host.give("panic", 3, 0);
+		host.tick(3);
+		assertEquals(100, host.player.m_36335_().getCooldown(item));
+		assertEquals(List.of(), host.server.m_129892_().runs());
 	}
 
 	@Test

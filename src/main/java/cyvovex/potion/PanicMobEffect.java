@@ -4,7 +4,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
 
-import cyvovex.procedures.Intooxcation_funProcedure;
+import cyvovex.procedures.Panic_TickProcedure;
 
 public class PanicMobEffect extends MobEffect {
 	public PanicMobEffect() {
@@ -13,7 +13,7 @@ public class PanicMobEffect extends MobEffect {
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		Intooxcation_funProcedure.execute(entity.f_19853_, entity);
+		Panic_TickProcedure.execute(entity, entity.m_21205_());
 	}
 
 	@Override

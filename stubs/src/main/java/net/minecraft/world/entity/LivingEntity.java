@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's LivingEntity: active effects, ticked as the game ticks them, attributes, and death.
+// Stand-in for Minecraft 1.18.2's LivingEntity: active effects, ticked as the game ticks them, attributes, the item in its main hand, and death.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -11,6 +11,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
@@ -18,6 +19,8 @@ import net.minecraftforge.event.entity.living.LivingDeathEvent;
 public class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final AttributeMap attributes;
+	// An empty hand, as the game's ItemStack.EMPTY.
+	private ItemStack mainHand = new ItemStack(null);
 
 	public LivingEntity(Level level, String name, Attribute... attributes) {
 		super(level, name);
@@ -46,6 +49,14 @@ public class LivingEntity extends Entity {
 
 	public AttributeInstance m_21051_(Attribute attribute) {
 		return attributes.getInstance(attribute);
+	}
+
+	public ItemStack m_21205_() {
+		return mainHand;
+	}
+
+	public void setMainHandItem(ItemStack stack) {
+		mainHand = stack;
 	}
 
 	// As the game's: an effect whose time has run out leaves the active effects before its end is called.
