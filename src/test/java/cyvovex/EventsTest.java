@@ -74,14 +74,14 @@ class EventsTest {
 	}
 
 	@Test
-	void deathRunsOnlyTheFirstEndInTheHandlersOrder() {
+	void deathRunsTheEndOfEachEffectItHad() {
 		Host host = new Host(GameType.SURVIVAL);
 		host.give("rich", 100, 0);
 		host.give("attackspeed", 100, 0);
 		host.tick(2);
 		host.player.die();
 		assertEquals(List.of(), modifiers(host, Attributes.f_22283_));
-		assertEquals(List.of("potion_api:rich2"), modifiers(host, ForgeMod.REACH_DISTANCE.get()));
+		assertEquals(List.of(), modifiers(host, ForgeMod.REACH_DISTANCE.get()));
 	}
 
 	@Test

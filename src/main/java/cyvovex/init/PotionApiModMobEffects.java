@@ -93,21 +93,26 @@ public class PotionApiModMobEffects {
 
 				Attackspeed_remProcedure.execute(entity);
 
-			} else if (entity.m_21023_(KNOCKBACKRESISTANCE.get())) {
+			}
+			if (entity.m_21023_(KNOCKBACKRESISTANCE.get())) {
 
 				Knockback_resistance_remProcedure.execute(entity);
 
-			} else if (entity.m_21023_(RICH.get())) {
+			}
+			if (entity.m_21023_(RICH.get())) {
 
 				Rich_remProcedure.execute(entity);
 
-			} else if (entity.m_21023_(FIY.get())) {
+			}
+			if (entity.m_21023_(FIY.get())) {
 				Fiy_runProcedure.execute(entity.f_19853_, entity);
 
-			} else if (entity.m_21023_(STEPMOVE.get())) {
+			}
+			if (entity.m_21023_(STEPMOVE.get())) {
 				Move_runProcedure.execute(entity);
 
-			} else if (entity.m_21023_(BUBBLE.get())) {
+			}
+			if (entity.m_21023_(BUBBLE.get())) {
 				Bubble_runProcedure.execute(entity);
 
 			}
