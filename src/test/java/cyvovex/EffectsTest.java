@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.stream.IntStream;
 import java.util.stream.Stream;
 
 import net.minecraft.commands.Commands;
@@ -110,12 +111,16 @@ class EffectsTest {
 		host.give("intooxcation", 2000, 0);
 		host.tick(2003);
 		List<Commands.Run> runs = host.server.m_129892_().runs();
-		List<Integer> first = runs.stream().filter(run -> run.command().equals("tp @s ~ ~ ~ ~10 ~")).map(run -> run.tick() + 3).toList();
-		List<Integer> back = runs.stream().filter(run -> run.command().equals("tp @s ~ ~ ~ ~10 ~-")).map(Commands.Run::tick).toList();
+		// A tick's first turns, less the ones queued three ticks before, are the ones made then: none or one.
+		int[] first = new int[2004];
+		runs.stream().filter(run -> run.command().equals("tp @s ~ ~ ~ ~10 ~")).forEach(run -> first[run.tick()]++);
+		for (int tick = 4; tick <= 2003; tick++)
+			first[tick] -= first[tick - 3];
 		long second = runs.stream().filter(run -> run.command().equals("tp @s ~ ~ ~ ~10 ~22")).count();
-		assertEquals(first, back);
+		assertTrue(IntStream.of(first).allMatch(turns -> turns == 0 || turns == 1));
 		assertEquals(0, second % 2);
-		assertTrue(first.size() >= 880 && first.size() <= 1120, "first turn on " + first.size() + " ticks");
+		int made = IntStream.of(first).sum();
+		assertTrue(made >= 880 && made <= 1120, "first turn on " + made + " ticks");
 		assertTrue(second / 2 >= 395 && second / 2 <= 605, "second turn on " + second / 2 + " ticks");
 	}
 

@@ -22,7 +22,7 @@ public class Intooxcation_funProcedure {
 					entity.m_20194_().m_129892_().m_82117_(
 							new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(),
 									entity.m_5446_(), entity.f_19853_.m_142572_(), entity),
-							("tp " + "@s" + " ~ ~ ~ ~10 ~-"));
+							("tp " + "@s" + " ~ ~ ~ ~10 ~"));
 			});
 		} else if (Math.random() < 0.5) {
 			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
