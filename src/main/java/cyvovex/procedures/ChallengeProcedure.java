@@ -5,7 +5,6 @@ import javax.annotation.Nullable;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.event.TickEvent;
@@ -31,25 +30,25 @@ public class ChallengeProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _livingEntity0 && _livingEntity0.m_21023_((MobEffect) PotionApiModMobEffects.ATTACKSPEED.get())
-				&& entity instanceof LivingEntity _livingEntity1 && _livingEntity1.m_21023_((MobEffect) PotionApiModMobEffects.HYPNOSIS.get())
-				&& entity instanceof LivingEntity _livingEntity2 && _livingEntity2.m_21023_((MobEffect) PotionApiModMobEffects.LOVE.get())
-				&& entity instanceof LivingEntity _livingEntity3 && _livingEntity3.m_21023_((MobEffect) PotionApiModMobEffects.MAGNET.get())
-				&& entity instanceof LivingEntity _livingEntity4 && _livingEntity4.m_21023_((MobEffect) PotionApiModMobEffects.KNOCKBACKRESISTANCE.get())
-				&& entity instanceof LivingEntity _livingEntity5 && _livingEntity5.m_21023_((MobEffect) PotionApiModMobEffects.VAMPIRE.get())
-				&& entity instanceof LivingEntity _livingEntity6 && _livingEntity6.m_21023_((MobEffect) PotionApiModMobEffects.EVILAPPLE.get())
-				&& entity instanceof LivingEntity _livingEntity7 && _livingEntity7.m_21023_((MobEffect) PotionApiModMobEffects.WEIGHTDISTRIBUTION.get())
-				&& entity instanceof LivingEntity _livingEntity8 && _livingEntity8.m_21023_((MobEffect) PotionApiModMobEffects.RICH.get())
-				&& entity instanceof LivingEntity _livingEntity9 && _livingEntity9.m_21023_((MobEffect) PotionApiModMobEffects.SNAKE_APPLE.get())
-				&& entity instanceof LivingEntity _livingEntity10 && _livingEntity10.m_21023_((MobEffect) PotionApiModMobEffects.FIRE.get())
-				&& entity instanceof LivingEntity _livingEntity11 && _livingEntity11.m_21023_((MobEffect) PotionApiModMobEffects.LIGHTNINGBOLT.get())
-				&& entity instanceof LivingEntity _livingEntity12 && _livingEntity12.m_21023_((MobEffect) PotionApiModMobEffects.FEATHER_FALLING.get())
+		if (entity instanceof LivingEntity _livingEntity0 && _livingEntity0.m_21023_(PotionApiModMobEffects.ATTACKSPEED.get())
+				&& entity instanceof LivingEntity _livingEntity1 && _livingEntity1.m_21023_(PotionApiModMobEffects.HYPNOSIS.get())
+				&& entity instanceof LivingEntity _livingEntity2 && _livingEntity2.m_21023_(PotionApiModMobEffects.LOVE.get())
+				&& entity instanceof LivingEntity _livingEntity3 && _livingEntity3.m_21023_(PotionApiModMobEffects.MAGNET.get())
+				&& entity instanceof LivingEntity _livingEntity4 && _livingEntity4.m_21023_(PotionApiModMobEffects.KNOCKBACKRESISTANCE.get())
+				&& entity instanceof LivingEntity _livingEntity5 && _livingEntity5.m_21023_(PotionApiModMobEffects.VAMPIRE.get())
+				&& entity instanceof LivingEntity _livingEntity6 && _livingEntity6.m_21023_(PotionApiModMobEffects.EVILAPPLE.get())
+				&& entity instanceof LivingEntity _livingEntity7 && _livingEntity7.m_21023_(PotionApiModMobEffects.WEIGHTDISTRIBUTION.get())
+				&& entity instanceof LivingEntity _livingEntity8 && _livingEntity8.m_21023_(PotionApiModMobEffects.RICH.get())
+				&& entity instanceof LivingEntity _livingEntity9 && _livingEntity9.m_21023_(PotionApiModMobEffects.SNAKE_APPLE.get())
+				&& entity instanceof LivingEntity _livingEntity10 && _livingEntity10.m_21023_(PotionApiModMobEffects.FIRE.get())
+				&& entity instanceof LivingEntity _livingEntity11 && _livingEntity11.m_21023_(PotionApiModMobEffects.LIGHTNINGBOLT.get())
+				&& entity instanceof LivingEntity _livingEntity12 && _livingEntity12.m_21023_(PotionApiModMobEffects.FEATHER_FALLING.get())
 				&& entity instanceof LivingEntity _livingEntity13
-				&& _livingEntity13.m_21023_((MobEffect) PotionApiModMobEffects.CATACLYSM_RESISTANCE.get())
-				&& entity instanceof LivingEntity _livingEntity14 && _livingEntity14.m_21023_((MobEffect) PotionApiModMobEffects.REVIVE.get())
+				&& _livingEntity13.m_21023_(PotionApiModMobEffects.CATACLYSM_RESISTANCE.get())
+				&& entity instanceof LivingEntity _livingEntity14 && _livingEntity14.m_21023_(PotionApiModMobEffects.REVIVE.get())
 				&& entity instanceof LivingEntity _livingEntity15
-				&& _livingEntity15.m_21023_((MobEffect) PotionApiModMobEffects.CATACLYSM_RESISTANCE.get())
-				&& entity instanceof LivingEntity _livingEntity16 && _livingEntity16.m_21023_((MobEffect) PotionApiModMobEffects.STEPMOVE.get())) {
+				&& _livingEntity15.m_21023_(PotionApiModMobEffects.CATACLYSM_RESISTANCE.get())
+				&& entity instanceof LivingEntity _livingEntity16 && _livingEntity16.m_21023_(PotionApiModMobEffects.STEPMOVE.get())) {
 			Entity _ent = entity;
 			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
 				_ent.m_20194_().m_129892_()
