@@ -2,7 +2,6 @@ package cyvovex.procedures;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.common.ForgeMod;
 
@@ -12,64 +11,64 @@ public class Rich_remProcedure {
 			return;
 		if (entity instanceof Player) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21051_(((Attribute) ForgeMod.ATTACK_RANGE.get())).m_22122_().forEach(e -> {
+				_entity.m_21051_(ForgeMod.ATTACK_RANGE.get()).m_22122_().forEach(e -> {
 					if (e.m_22214_().equals("potion_api:rich1"))
-						_entity.m_21051_(((Attribute) ForgeMod.ATTACK_RANGE.get())).m_22130_(e);
+						_entity.m_21051_(ForgeMod.ATTACK_RANGE.get()).m_22130_(e);
 				});
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21051_(((Attribute) ForgeMod.REACH_DISTANCE.get())).m_22122_().forEach(e -> {
+				_entity.m_21051_(ForgeMod.REACH_DISTANCE.get()).m_22122_().forEach(e -> {
 					if (e.m_22214_().equals("potion_api:rich1"))
-						_entity.m_21051_(((Attribute) ForgeMod.REACH_DISTANCE.get())).m_22130_(e);
+						_entity.m_21051_(ForgeMod.REACH_DISTANCE.get()).m_22130_(e);
 				});
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21051_(((Attribute) ForgeMod.REACH_DISTANCE.get())).m_22122_().forEach(e -> {
+				_entity.m_21051_(ForgeMod.REACH_DISTANCE.get()).m_22122_().forEach(e -> {
 					if (e.m_22214_().equals("potion_api:rich2"))
-						_entity.m_21051_(((Attribute) ForgeMod.REACH_DISTANCE.get())).m_22130_(e);
+						_entity.m_21051_(ForgeMod.REACH_DISTANCE.get()).m_22130_(e);
 				});
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21051_(((Attribute) ForgeMod.ATTACK_RANGE.get())).m_22122_().forEach(e -> {
+				_entity.m_21051_(ForgeMod.ATTACK_RANGE.get()).m_22122_().forEach(e -> {
 					if (e.m_22214_().equals("potion_api:rich2"))
-						_entity.m_21051_(((Attribute) ForgeMod.ATTACK_RANGE.get())).m_22130_(e);
+						_entity.m_21051_(ForgeMod.ATTACK_RANGE.get()).m_22130_(e);
 				});
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21051_(((Attribute) ForgeMod.ATTACK_RANGE.get())).m_22122_().forEach(e -> {
+				_entity.m_21051_(ForgeMod.ATTACK_RANGE.get()).m_22122_().forEach(e -> {
 					if (e.m_22214_().equals("potion_api:rich3"))
-						_entity.m_21051_(((Attribute) ForgeMod.ATTACK_RANGE.get())).m_22130_(e);
+						_entity.m_21051_(ForgeMod.ATTACK_RANGE.get()).m_22130_(e);
 				});
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21051_(((Attribute) ForgeMod.REACH_DISTANCE.get())).m_22122_().forEach(e -> {
+				_entity.m_21051_(ForgeMod.REACH_DISTANCE.get()).m_22122_().forEach(e -> {
 					if (e.m_22214_().equals("potion_api:rich3"))
-						_entity.m_21051_(((Attribute) ForgeMod.REACH_DISTANCE.get())).m_22130_(e);
+						_entity.m_21051_(ForgeMod.REACH_DISTANCE.get()).m_22130_(e);
 				});
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21051_(((Attribute) ForgeMod.REACH_DISTANCE.get())).m_22122_().forEach(e -> {
+				_entity.m_21051_(ForgeMod.REACH_DISTANCE.get()).m_22122_().forEach(e -> {
 					if (e.m_22214_().equals("potion_api:rich4"))
-						_entity.m_21051_(((Attribute) ForgeMod.REACH_DISTANCE.get())).m_22130_(e);
+						_entity.m_21051_(ForgeMod.REACH_DISTANCE.get()).m_22130_(e);
 				});
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21051_(((Attribute) ForgeMod.ATTACK_RANGE.get())).m_22122_().forEach(e -> {
+				_entity.m_21051_(ForgeMod.ATTACK_RANGE.get()).m_22122_().forEach(e -> {
 					if (e.m_22214_().equals("potion_api:rich4"))
-						_entity.m_21051_(((Attribute) ForgeMod.ATTACK_RANGE.get())).m_22130_(e);
+						_entity.m_21051_(ForgeMod.ATTACK_RANGE.get()).m_22130_(e);
 				});
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21051_(((Attribute) ForgeMod.ATTACK_RANGE.get())).m_22122_().forEach(e -> {
+				_entity.m_21051_(ForgeMod.ATTACK_RANGE.get()).m_22122_().forEach(e -> {
 					if (e.m_22214_().equals("potion_api:rich5"))
-						_entity.m_21051_(((Attribute) ForgeMod.ATTACK_RANGE.get())).m_22130_(e);
+						_entity.m_21051_(ForgeMod.ATTACK_RANGE.get()).m_22130_(e);
 				});
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21051_(((Attribute) ForgeMod.REACH_DISTANCE.get())).m_22122_().forEach(e -> {
+				_entity.m_21051_(ForgeMod.REACH_DISTANCE.get()).m_22122_().forEach(e -> {
 					if (e.m_22214_().equals("potion_api:rich5"))
-						_entity.m_21051_(((Attribute) ForgeMod.REACH_DISTANCE.get())).m_22130_(e);
+						_entity.m_21051_(ForgeMod.REACH_DISTANCE.get()).m_22130_(e);
 				});
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21051_(((Attribute) ForgeMod.REACH_DISTANCE.get())).m_22122_().forEach(e -> {
+				_entity.m_21051_(ForgeMod.REACH_DISTANCE.get()).m_22122_().forEach(e -> {
 					if (e.m_22214_().equals("potion_api:rich6"))
-						_entity.m_21051_(((Attribute) ForgeMod.REACH_DISTANCE.get())).m_22130_(e);
+						_entity.m_21051_(ForgeMod.REACH_DISTANCE.get()).m_22130_(e);
 				});
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21051_(((Attribute) ForgeMod.ATTACK_RANGE.get())).m_22122_().forEach(e -> {
+				_entity.m_21051_(ForgeMod.ATTACK_RANGE.get()).m_22122_().forEach(e -> {
 					if (e.m_22214_().equals("potion_api:rich6"))
-						_entity.m_21051_(((Attribute) ForgeMod.ATTACK_RANGE.get())).m_22130_(e);
+						_entity.m_21051_(ForgeMod.ATTACK_RANGE.get()).m_22130_(e);
 				});
 		}
 	}
