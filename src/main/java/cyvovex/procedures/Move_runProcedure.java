@@ -2,7 +2,6 @@ package cyvovex.procedures;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.common.ForgeMod;
 
@@ -12,9 +11,7 @@ public class Move_runProcedure {
 			return;
 		if (entity instanceof Player) {
 			if (entity instanceof LivingEntity _entGetAttr && _entGetAttr.m_21204_().m_22171_(ForgeMod.STEP_HEIGHT_ADDITION.get())) {
-				AttributeInstance _attr = ((LivingEntity) entity).m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get());
-				double _setval = 0;
-				_attr.m_22100_(_setval);
+				_entGetAttr.m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22100_(0);
 			}
 		}
 	}
