@@ -10,9 +10,9 @@ public class Knockback_resistance_remProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player && entity instanceof LivingEntity _living) {
-			_living.m_21051_(Attributes.f_22278_).m_22122_().forEach(attribute -> {
-				if (attribute.m_22214_().equals("potion_api:effect_api1"))
-					_living.m_21051_(Attributes.f_22278_).m_22130_(attribute);
+			_living.m_21051_(Attributes.f_22278_).m_22122_().forEach(modifier -> {
+				if (modifier.m_22214_().equals("potion_api:effect_api1"))
+					_living.m_21051_(Attributes.f_22278_).m_22130_(modifier);
 			});
 		}
 	}
